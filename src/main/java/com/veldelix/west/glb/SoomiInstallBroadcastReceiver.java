@@ -15,15 +15,12 @@ public class SoomiInstallBroadcastReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // adjust referrer receiver
-        AdjustReferrerReceiver adjustReferrerReceiver = new AdjustReferrerReceiver();
         // Runs in order; an exception here or below skips the later receivers.
-        adjustReferrerReceiver.onReceive(context, intent);
+        new AdjustReferrerReceiver().onReceive(context, intent);
         // appsflyer referrer receiver
-        SingleInstallBroadcastReceiver appsFlyerReceiver = new SingleInstallBroadcastReceiver();
-        appsFlyerReceiver.onReceive(context, intent);
+        new SingleInstallBroadcastReceiver().onReceive(context, intent);
         // talkingdata referrer receiver
-        ReferralReceiver tdReceiver = new ReferralReceiver();
-        tdReceiver.onReceive(context, intent);
+        new ReferralReceiver().onReceive(context, intent);
       
     }
 }
